@@ -10,9 +10,10 @@ public class CheckboxExample {
         class_437 screen = new class_437();
         class_310.method_1551().field_1755 = screen;
 
+        class_327 font = new class_327();
         class_2561 label = new class_2561(pArgs.length > 0 ? pArgs[0] : "Update translations");
         class_7172<Boolean> option = new class_7172<>(false);
-        CheckboxWidget box = CheckboxWidget.builder(label, new class_327()).pos(0, 0).selected(option)
+        CheckboxWidget box = CheckboxWidget.builder(label, font).pos(0, 0).selected(option)
                 .tooltip(new class_2561("Fetches translations at start"))
                 .onValueChange((checkbox, selected) -> System.out.println("clicked, selected: " + selected))
                 .build();
@@ -20,7 +21,7 @@ public class CheckboxExample {
         box.method_25306();
         System.out.println("option: " + option.method_41753());
 
-        int labelEnd = 17 + 4 + new class_327().method_27525(label) - 1;
+        int labelEnd = 17 + 4 + font.method_27525(label) - 1;
         for (int mouseX = labelEnd; mouseX <= labelEnd + 1; mouseX++) {
             screen.lastTooltip = null;
             box.method_25394(new class_4587(), mouseX, 5, 0);
